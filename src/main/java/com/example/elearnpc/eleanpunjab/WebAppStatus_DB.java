@@ -79,7 +79,7 @@ public class WebAppStatus_DB extends SQLiteOpenHelper {
     /**
      * Same as addRecord but writes to WebAppReply, adding Subject and Msg.
      */
-    public boolean addRecord1(WebAppContactGetSet webAppcontactGetSet)
+    public boolean addReplyRecord(WebAppContactGetSet webAppcontactGetSet)
     {
         SQLiteDatabase database=this.getWritableDatabase();
         try {
@@ -102,7 +102,7 @@ public class WebAppStatus_DB extends SQLiteOpenHelper {
         }
     }
 
-    public boolean deleteRecord1 (String Id){
+    public boolean deleteReplyRecord (String Id){
         SQLiteDatabase db = this.getWritableDatabase();
         db.delete(TABLE_WebAppReply, "Id = ? ", new String[]{Id});
         return true;

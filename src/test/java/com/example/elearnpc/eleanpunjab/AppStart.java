@@ -36,10 +36,10 @@ public class AppStart {
         reply.setDevice_id("device-1");
         reply.setSubject("Lesson 3");
         reply.setMsg("The video does not play.");
-        db.addRecord1(reply);
+        db.addReplyRecord(reply);
 
         db.deleteRecord(print(db, "WebAppStatus"));
-        db.deleteRecord1(print(db, "WebAppReply"));
+        db.deleteReplyRecord(print(db, "WebAppReply"));
         print(db, "WebAppStatus");
         print(db, "WebAppReply");
         db.close();

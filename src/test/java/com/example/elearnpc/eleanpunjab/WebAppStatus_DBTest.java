@@ -87,13 +87,13 @@ public class WebAppStatus_DBTest {
         WebAppContactGetSet reply = new WebAppContactGetSet();
         reply.setSubject("subject");
         reply.setMsg("message");
-        assertTrue(db.addRecord1(reply));
-        assertTrue(db.addRecord1(new WebAppContactGetSet()));
+        assertTrue(db.addReplyRecord(reply));
+        assertTrue(db.addReplyRecord(new WebAppContactGetSet()));
         List<ContentValues> replies = rows("WebAppReply");
         assertEquals("subject", replies.get(0).getAsString("Subject"));
         assertEquals("message", replies.get(0).getAsString("Msg"));
 
-        assertTrue(db.deleteRecord1(replies.get(0).getAsString("Id")));
+        assertTrue(db.deleteReplyRecord(replies.get(0).getAsString("Id")));
         assertEquals(1, rows("WebAppReply").size());
         assertEquals(1, rows("WebAppStatus").size());
     }
@@ -101,7 +101,7 @@ public class WebAppStatus_DBTest {
     @Test
     public void onUpgradeLeavesBothTablesEmpty() {
         db.addRecord(status("1"));
-        db.addRecord1(new WebAppContactGetSet());
+        db.addReplyRecord(new WebAppContactGetSet());
         db.onUpgrade(db.getWritableDatabase(), 1, 2);
         assertEquals(0, rows("WebAppStatus").size());
         assertEquals(0, rows("WebAppReply").size());
